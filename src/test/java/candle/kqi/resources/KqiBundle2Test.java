@@ -1,0 +1,38 @@
+package candle.kqi.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+import java.util.Set;
+
+import org.junit.Test;
+
+public class KqiBundle2Test {
+
+    private static ResourceBundle load() {
+        return ResourceBundle.getBundle("candle.kqi.resources.KqiBundle2", Locale.forLanguageTag("pl"));
+    }
+
+    @Test
+    public void findsTheBundleByNameAndReadsItsTexts() {
+        ResourceBundle bundle = load();
+        assertTrue(bundle instanceof KqiBundle2_pl);
+        assertEquals("Dziennik zdarzeń przedsiębiorstwa", bundle.getString("KQI6011901"));
+        assertEquals("$Header$ == \"\" ? \"Węzły przetwarzania komunikatów\":$Header$", bundle.getString("KQI7011047"));
+        Set<String> keys = new HashSet<>();
+        for (Object[] row : KqiBundle2_pl.subcontents) {
+            keys.add((String) row[0]);
+        }
+        assertEquals(2484, keys.size());
+        assertEquals(keys, bundle.keySet());
+    }
+
+    @Test(expected = MissingResourceException.class)
+    public void anUnknownKeyThrows() {
+        load().getString("KQI0000000");
+    }
+}
