@@ -2496,9 +2496,9 @@ public class KqiBundle2_pl extends KqiBundle3_pl {
 
     @Override
     public Object[][] getContents() {
-        // Returns the shared static array itself, not a copy. Every call and every instance get
-        // the same rows, so a caller that writes into the result changes the table for everyone.
-        return subcontents;
+        // Returns a copy of the table, row by row, so a caller that writes into the result
+        // leaves the shared static array as it is.
+        return java.util.Arrays.stream(subcontents).map(Object[]::clone).toArray(Object[][]::new);
     }
 
 }

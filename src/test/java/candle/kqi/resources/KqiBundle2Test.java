@@ -31,6 +31,23 @@ public class KqiBundle2Test {
         assertEquals(keys, bundle.keySet());
     }
 
+    @Test
+    public void writingIntoTheContentsLeavesTheTableAsItIs() {
+        Object[][] rows = new KqiBundle2_pl().getContents();
+        assertEquals(2484, rows.length);
+        assertEquals("KQI6011901", rows[0][0]);
+        assertEquals("KQI7011076", rows[2483][0]);
+        rows[0][1] = "zmienione";
+        rows[1] = new Object[] { "KQI6011902", "zmienione" };
+        Object[][] again = new KqiBundle2_pl().getContents();
+        assertEquals("Dziennik zdarzeń przedsiębiorstwa", again[0][1]);
+        assertEquals("Status menedżera kolejek", again[1][1]);
+        ResourceBundle.clearCache();
+        ResourceBundle bundle = load();
+        assertEquals("Dziennik zdarzeń przedsiębiorstwa", bundle.getString("KQI6011901"));
+        assertEquals("Status menedżera kolejek", bundle.getString("KQI6011902"));
+    }
+
     @Test(expected = MissingResourceException.class)
     public void anUnknownKeyThrows() {
         load().getString("KQI0000000");
